@@ -62,8 +62,7 @@ import org.jooq.Table;
 import org.jooq.impl.SchemaImpl;
 
 /**
- * The raw List and ArrayList in getTables produce unchecked warnings; this annotation silences
- * them along with everything else in the class.
+ * The schema <code>franchise_tongji</code>
  */
 @SuppressWarnings({ "all", "unchecked", "rawtypes" })
 public class FranchiseTongji extends SchemaImpl {
@@ -93,9 +92,7 @@ public class FranchiseTongji extends SchemaImpl {
 		// getTables returns a fresh mutable ArrayList on every call, so a caller may add to or
 		// remove from it without touching the fixed list built by getTables0 or the lists handed
 		// to other callers.
-		List result = new ArrayList();
-		result.addAll(getTables0());
-		return result;
+		return new ArrayList<>(getTables0());
 	}
 
 	// Every table of the schema has to be listed here to be found through getTables; a table class
