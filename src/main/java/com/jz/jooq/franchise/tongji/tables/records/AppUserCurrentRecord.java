@@ -22,7 +22,7 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	private static final long serialVersionUID = -1512590980;
 
 	/**
-	 * Setter for <code>tongji.app_user_current.app</code>.
+	 * Setter for <code>franchise_tongji.app_user_current.app</code>.
 	 */
 	public void setApp(String value) {
 		// Index 0 is the position of the app column in the table's field list; every accessor
@@ -31,7 +31,7 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.app</code>.
+	 * Getter for <code>franchise_tongji.app_user_current.app</code>.
 	 */
 	public String getApp() {
 		// The cast trusts that slot 0 holds a String; a null column reads back as null, not as an
@@ -40,14 +40,14 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_user</code>. 当前用户总数
+	 * Setter for <code>franchise_tongji.app_user_current.total_user</code>. 当前用户总数
 	 */
 	public void setTotalUser(Integer value) {
 		setValue(1, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_user</code>. 当前用户总数
+	 * Getter for <code>franchise_tongji.app_user_current.total_user</code>. 当前用户总数
 	 */
 	public Integer getTotalUser() {
 		// Returns the boxed Integer, so a null count comes back as null; unboxing it into an int
@@ -56,105 +56,105 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_login_user</code>. 当前登录用户总数
+	 * Setter for <code>franchise_tongji.app_user_current.total_login_user</code>. 当前登录用户总数
 	 */
 	public void setTotalLoginUser(Integer value) {
 		setValue(2, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_login_user</code>. 当前登录用户总数
+	 * Getter for <code>franchise_tongji.app_user_current.total_login_user</code>. 当前登录用户总数
 	 */
 	public Integer getTotalLoginUser() {
 		return (Integer) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_stu</code>. 当前学员
+	 * Setter for <code>franchise_tongji.app_user_current.total_stu</code>. 当前学员
 	 */
 	public void setTotalStu(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_stu</code>. 当前学员
+	 * Getter for <code>franchise_tongji.app_user_current.total_stu</code>. 当前学员
 	 */
 	public Integer getTotalStu() {
 		return (Integer) getValue(3);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_no_stu</code>. 当前非学员
+	 * Setter for <code>franchise_tongji.app_user_current.total_no_stu</code>. 当前非学员
 	 */
 	public void setTotalNoStu(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_no_stu</code>. 当前非学员
+	 * Getter for <code>franchise_tongji.app_user_current.total_no_stu</code>. 当前非学员
 	 */
 	public Integer getTotalNoStu() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.day_user</code>. 当日活跃量
+	 * Setter for <code>franchise_tongji.app_user_current.day_user</code>. 当日活跃量
 	 */
 	public void setDayUser(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.day_user</code>. 当日活跃量
+	 * Getter for <code>franchise_tongji.app_user_current.day_user</code>. 当日活跃量
 	 */
 	public Integer getDayUser() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.week_user</code>. 周活跃量
+	 * Setter for <code>franchise_tongji.app_user_current.week_user</code>. 周活跃量
 	 */
 	public void setWeekUser(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.week_user</code>. 周活跃量
+	 * Getter for <code>franchise_tongji.app_user_current.week_user</code>. 周活跃量
 	 */
 	public Integer getWeekUser() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.month_user</code>. 月活跃量
+	 * Setter for <code>franchise_tongji.app_user_current.month_user</code>. 月活跃量
 	 */
 	public void setMonthUser(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.month_user</code>. 月活跃量
+	 * Getter for <code>franchise_tongji.app_user_current.month_user</code>. 月活跃量
 	 */
 	public Integer getMonthUser() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.user_day_new</code>. 当日新增用户
+	 * Setter for <code>franchise_tongji.app_user_current.user_day_new</code>. 当日新增用户
 	 */
 	public void setUserDayNew(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.user_day_new</code>. 当日新增用户
+	 * Getter for <code>franchise_tongji.app_user_current.user_day_new</code>. 当日新增用户
 	 */
 	public Integer getUserDayNew() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_pack_money</code>. 购买课程包总金额
+	 * Setter for <code>franchise_tongji.app_user_current.total_pack_money</code>. 购买课程包总金额
 	 */
 	public void setTotalPackMoney(BigDecimal value) {
 		// Amounts are kept as BigDecimal, so no binary rounding is added on the Java side; scale
@@ -163,7 +163,7 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_pack_money</code>. 购买课程包总金额
+	 * Getter for <code>franchise_tongji.app_user_current.total_pack_money</code>. 购买课程包总金额
 	 */
 	public BigDecimal getTotalPackMoney() {
 		// The cast trusts that slot 9 holds a BigDecimal; reordering the numeric columns without
@@ -172,35 +172,35 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_pack_stu_money</code>. 学员购买课程包总金额
+	 * Setter for <code>franchise_tongji.app_user_current.total_pack_stu_money</code>. 学员购买课程包总金额
 	 */
 	public void setTotalPackStuMoney(BigDecimal value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_pack_stu_money</code>. 学员购买课程包总金额
+	 * Getter for <code>franchise_tongji.app_user_current.total_pack_stu_money</code>. 学员购买课程包总金额
 	 */
 	public BigDecimal getTotalPackStuMoney() {
 		return (BigDecimal) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_pack_no_stu_money</code>. 非学员购买课程包总金额
+	 * Setter for <code>franchise_tongji.app_user_current.total_pack_no_stu_money</code>. 非学员购买课程包总金额
 	 */
 	public void setTotalPackNoStuMoney(BigDecimal value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_pack_no_stu_money</code>. 非学员购买课程包总金额
+	 * Getter for <code>franchise_tongji.app_user_current.total_pack_no_stu_money</code>. 非学员购买课程包总金额
 	 */
 	public BigDecimal getTotalPackNoStuMoney() {
 		return (BigDecimal) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_pack_coin</code>. 购买课程包总钻石
+	 * Setter for <code>franchise_tongji.app_user_current.total_pack_coin</code>. 购买课程包总钻石
 	 */
 	public void setTotalPackCoin(Integer value) {
 		// Diamond totals use Integer, not BigDecimal, so they are whole numbers limited to the int
@@ -209,35 +209,35 @@ public class AppUserCurrentRecord extends UpdatableRecordImpl<AppUserCurrentReco
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_pack_coin</code>. 购买课程包总钻石
+	 * Getter for <code>franchise_tongji.app_user_current.total_pack_coin</code>. 购买课程包总钻石
 	 */
 	public Integer getTotalPackCoin() {
 		return (Integer) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_pack_stu_coin</code>. 学员购买课程包总钻石
+	 * Setter for <code>franchise_tongji.app_user_current.total_pack_stu_coin</code>. 学员购买课程包总钻石
 	 */
 	public void setTotalPackStuCoin(Integer value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_pack_stu_coin</code>. 学员购买课程包总钻石
+	 * Getter for <code>franchise_tongji.app_user_current.total_pack_stu_coin</code>. 学员购买课程包总钻石
 	 */
 	public Integer getTotalPackStuCoin() {
 		return (Integer) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>tongji.app_user_current.total_pack_no_stu_coin</code>. 非学员购买课程包总钻石
+	 * Setter for <code>franchise_tongji.app_user_current.total_pack_no_stu_coin</code>. 非学员购买课程包总钻石
 	 */
 	public void setTotalPackNoStuCoin(Integer value) {
 		setValue(14, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.app_user_current.total_pack_no_stu_coin</code>. 非学员购买课程包总钻石
+	 * Getter for <code>franchise_tongji.app_user_current.total_pack_no_stu_coin</code>. 非学员购买课程包总钻石
 	 */
 	public Integer getTotalPackNoStuCoin() {
 		return (Integer) getValue(14);

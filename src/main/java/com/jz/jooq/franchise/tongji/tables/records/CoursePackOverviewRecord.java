@@ -17,7 +17,7 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	private static final long serialVersionUID = -469861560;
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.day</code>. 当日
+	 * Setter for <code>franchise_tongji.course_pack_overview.day</code>. 当日
 	 */
 	public void setDay(String value) {
 		// Slot 0 is day, the first of the three key columns (day, app, pid); the stored value is a
@@ -26,14 +26,14 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.day</code>. 当日
+	 * Getter for <code>franchise_tongji.course_pack_overview.day</code>. 当日
 	 */
 	public String getDay() {
 		return (String) getValue(0);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.app</code>.
+	 * Setter for <code>franchise_tongji.course_pack_overview.app</code>.
 	 */
 	public void setApp(String value) {
 		// Index 1 is app; the column order here differs from AppUserCurrentRecord, where app is at
@@ -42,14 +42,14 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.app</code>.
+	 * Getter for <code>franchise_tongji.course_pack_overview.app</code>.
 	 */
 	public String getApp() {
 		return (String) getValue(1);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.pid</code>. 课程包id
+	 * Setter for <code>franchise_tongji.course_pack_overview.pid</code>. 课程包id
 	 */
 	public void setPid(String value) {
 		// pid at index 2 completes the composite key; all three key parts are needed to pick out
@@ -58,21 +58,21 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.pid</code>. 课程包id
+	 * Getter for <code>franchise_tongji.course_pack_overview.pid</code>. 课程包id
 	 */
 	public String getPid() {
 		return (String) getValue(2);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_play_num</code>. 总计-访问量
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_num</code>. 总计-访问量
 	 */
 	public void setTotalPlayNum(Integer value) {
 		setValue(3, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_play_num</code>. 总计-访问量
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_num</code>. 总计-访问量
 	 */
 	public Integer getTotalPlayNum() {
 		// Returns the boxed Integer, so a null count comes back as null; unboxing it into an int
@@ -81,147 +81,147 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_play_uid</code>. 总计-活跃量
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_uid</code>. 总计-活跃量
 	 */
 	public void setTotalPlayUid(Integer value) {
 		setValue(4, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_play_uid</code>. 总计-活跃量
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_uid</code>. 总计-活跃量
 	 */
 	public Integer getTotalPlayUid() {
 		return (Integer) getValue(4);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_play_suid</code>. 总计-学员活跃量
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_suid</code>. 总计-学员活跃量
 	 */
 	public void setTotalPlaySuid(Integer value) {
 		setValue(5, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_play_suid</code>. 总计-学员活跃量
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_suid</code>. 总计-学员活跃量
 	 */
 	public Integer getTotalPlaySuid() {
 		return (Integer) getValue(5);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_play_no_suid</code>. 总计-非学员活跃量
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_no_suid</code>. 总计-非学员活跃量
 	 */
 	public void setTotalPlayNoSuid(Integer value) {
 		setValue(6, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_play_no_suid</code>. 总计-非学员活跃量
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_no_suid</code>. 总计-非学员活跃量
 	 */
 	public Integer getTotalPlayNoSuid() {
 		return (Integer) getValue(6);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_share_uid</code>. 总计-课程包分享人数
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_share_uid</code>. 总计-课程包分享人数
 	 */
 	public void setTotalShareUid(Integer value) {
 		setValue(7, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_share_uid</code>. 总计-课程包分享人数
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_share_uid</code>. 总计-课程包分享人数
 	 */
 	public Integer getTotalShareUid() {
 		return (Integer) getValue(7);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_share_num</code>. 总计-课程包分享量
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_share_num</code>. 总计-课程包分享量
 	 */
 	public void setTotalShareNum(Integer value) {
 		setValue(8, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_share_num</code>. 总计-课程包分享量
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_share_num</code>. 总计-课程包分享量
 	 */
 	public Integer getTotalShareNum() {
 		return (Integer) getValue(8);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_pay_user</code>. 总计-购买用户数
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_user</code>. 总计-购买用户数
 	 */
 	public void setTotalPayUser(Integer value) {
 		setValue(9, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_pay_user</code>. 总计-购买用户数
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_user</code>. 总计-购买用户数
 	 */
 	public Integer getTotalPayUser() {
 		return (Integer) getValue(9);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_pay_stu</code>. 总计-学员购买用户数
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_stu</code>. 总计-学员购买用户数
 	 */
 	public void setTotalPayStu(Integer value) {
 		setValue(10, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_pay_stu</code>. 总计-学员购买用户数
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_stu</code>. 总计-学员购买用户数
 	 */
 	public Integer getTotalPayStu() {
 		return (Integer) getValue(10);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_pay_no_stu</code>. 总计-非学员购买用户数
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pay_no_stu</code>. 总计-非学员购买用户数
 	 */
 	public void setTotalPayNoStu(Integer value) {
 		setValue(11, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_pay_no_stu</code>. 总计-非学员购买用户数
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pay_no_stu</code>. 总计-非学员购买用户数
 	 */
 	public Integer getTotalPayNoStu() {
 		return (Integer) getValue(11);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_coin_user</code>. 总计-使用钻石人数
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_coin_user</code>. 总计-使用钻石人数
 	 */
 	public void setTotalCoinUser(Integer value) {
 		setValue(12, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_coin_user</code>. 总计-使用钻石人数
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_coin_user</code>. 总计-使用钻石人数
 	 */
 	public Integer getTotalCoinUser() {
 		return (Integer) getValue(12);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_money_user</code>. 总计-使用现金人数
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_money_user</code>. 总计-使用现金人数
 	 */
 	public void setTotalMoneyUser(Integer value) {
 		setValue(13, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_money_user</code>. 总计-使用现金人数
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_money_user</code>. 总计-使用现金人数
 	 */
 	public Integer getTotalMoneyUser() {
 		return (Integer) getValue(13);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.play_num</code>. 访问量
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_num</code>. 访问量
 	 */
 	public void setPlayNum(Integer value) {
 		// Indices 3 to 13 hold the "total" counters and 14 to 21 their per-day counterparts; the
@@ -230,70 +230,70 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.play_num</code>. 访问量
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_num</code>. 访问量
 	 */
 	public Integer getPlayNum() {
 		return (Integer) getValue(14);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.play_uid</code>. 活跃量
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_uid</code>. 活跃量
 	 */
 	public void setPlayUid(Integer value) {
 		setValue(15, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.play_uid</code>. 活跃量
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_uid</code>. 活跃量
 	 */
 	public Integer getPlayUid() {
 		return (Integer) getValue(15);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.play_suid</code>. 学员活跃量
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_suid</code>. 学员活跃量
 	 */
 	public void setPlaySuid(Integer value) {
 		setValue(16, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.play_suid</code>. 学员活跃量
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_suid</code>. 学员活跃量
 	 */
 	public Integer getPlaySuid() {
 		return (Integer) getValue(16);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.share_uid</code>. 分享人数
+	 * Setter for <code>franchise_tongji.course_pack_overview.share_uid</code>. 分享人数
 	 */
 	public void setShareUid(Integer value) {
 		setValue(17, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.share_uid</code>. 分享人数
+	 * Getter for <code>franchise_tongji.course_pack_overview.share_uid</code>. 分享人数
 	 */
 	public Integer getShareUid() {
 		return (Integer) getValue(17);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.share_num</code>. 分享量
+	 * Setter for <code>franchise_tongji.course_pack_overview.share_num</code>. 分享量
 	 */
 	public void setShareNum(Integer value) {
 		setValue(18, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.share_num</code>. 分享量
+	 * Getter for <code>franchise_tongji.course_pack_overview.share_num</code>. 分享量
 	 */
 	public Integer getShareNum() {
 		return (Integer) getValue(18);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.pay_user</code>. 购买用户数
+	 * Setter for <code>franchise_tongji.course_pack_overview.pay_user</code>. 购买用户数
 	 */
 	public void setPayUser(Integer value) {
 		// This per-day group has no student or non-student split for payers or plays, unlike the
@@ -302,42 +302,42 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.pay_user</code>. 购买用户数
+	 * Getter for <code>franchise_tongji.course_pack_overview.pay_user</code>. 购买用户数
 	 */
 	public Integer getPayUser() {
 		return (Integer) getValue(19);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.coin_user</code>. 使用钻石人数
+	 * Setter for <code>franchise_tongji.course_pack_overview.coin_user</code>. 使用钻石人数
 	 */
 	public void setCoinUser(Integer value) {
 		setValue(20, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.coin_user</code>. 使用钻石人数
+	 * Getter for <code>franchise_tongji.course_pack_overview.coin_user</code>. 使用钻石人数
 	 */
 	public Integer getCoinUser() {
 		return (Integer) getValue(20);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.money_user</code>. 使用现金人数
+	 * Setter for <code>franchise_tongji.course_pack_overview.money_user</code>. 使用现金人数
 	 */
 	public void setMoneyUser(Integer value) {
 		setValue(21, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.money_user</code>. 使用现金人数
+	 * Getter for <code>franchise_tongji.course_pack_overview.money_user</code>. 使用现金人数
 	 */
 	public Integer getMoneyUser() {
 		return (Integer) getValue(21);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_pack_duration</code>. 购买总时长
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_pack_duration</code>. 购买总时长
 	 */
 	public void setTotalPackDuration(Integer value) {
 		// Durations and lengths are Integer, so they are whole units limited to the int range.
@@ -345,49 +345,49 @@ public class CoursePackOverviewRecord extends UpdatableRecordImpl<CoursePackOver
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_pack_duration</code>. 购买总时长
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_pack_duration</code>. 购买总时长
 	 */
 	public Integer getTotalPackDuration() {
 		return (Integer) getValue(22);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.total_play_length</code>. 总学习时长
+	 * Setter for <code>franchise_tongji.course_pack_overview.total_play_length</code>. 总学习时长
 	 */
 	public void setTotalPlayLength(Integer value) {
 		setValue(23, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.total_play_length</code>. 总学习时长
+	 * Getter for <code>franchise_tongji.course_pack_overview.total_play_length</code>. 总学习时长
 	 */
 	public Integer getTotalPlayLength() {
 		return (Integer) getValue(23);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.pack_duration</code>. 购买时长
+	 * Setter for <code>franchise_tongji.course_pack_overview.pack_duration</code>. 购买时长
 	 */
 	public void setPackDuration(Integer value) {
 		setValue(24, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.pack_duration</code>. 购买时长
+	 * Getter for <code>franchise_tongji.course_pack_overview.pack_duration</code>. 购买时长
 	 */
 	public Integer getPackDuration() {
 		return (Integer) getValue(24);
 	}
 
 	/**
-	 * Setter for <code>tongji.course_pack_overview.play_length</code>. 学习时长
+	 * Setter for <code>franchise_tongji.course_pack_overview.play_length</code>. 学习时长
 	 */
 	public void setPlayLength(Integer value) {
 		setValue(25, value);
 	}
 
 	/**
-	 * Getter for <code>tongji.course_pack_overview.play_length</code>. 学习时长
+	 * Getter for <code>franchise_tongji.course_pack_overview.play_length</code>. 学习时长
 	 */
 	public Integer getPlayLength() {
 		return (Integer) getValue(25);

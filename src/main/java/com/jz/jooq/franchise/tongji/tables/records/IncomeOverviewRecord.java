@@ -22,7 +22,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	private static final long serialVersionUID = 1839396894;
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.day</code>. 日期
+	 * Setter for <code>franchise_tongji.income_overview.day</code>. 日期
 	 */
 	public void setDay(String value) {
 		// Index 0 must match the position of day in the table's field list; every accessor pair,
@@ -31,7 +31,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.day</code>. 日期
+	 * Getter for <code>franchise_tongji.income_overview.day</code>. 日期
 	 */
 	public String getDay() {
 		// The cast holds only while index 0 stores a String; a null column value returns null
@@ -40,7 +40,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.app</code>.
+	 * Setter for <code>franchise_tongji.income_overview.app</code>.
 	 * app
 	 */
 	public void setApp(String value) {
@@ -48,7 +48,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.app</code>.
+	 * Getter for <code>franchise_tongji.income_overview.app</code>.
 	 * app
 	 */
 	public String getApp() {
@@ -56,7 +56,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_money</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_money</code>.
 	 * 总支付金额
 	 */
 	public void setPayMoney(BigDecimal value) {
@@ -66,7 +66,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_money</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_money</code>.
 	 * 总支付金额
 	 */
 	public BigDecimal getPayMoney() {
@@ -74,7 +74,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.coin</code>.
+	 * Setter for <code>franchise_tongji.income_overview.coin</code>.
 	 * 总支付金币
 	 */
 	public void setCoin(Integer value) {
@@ -83,7 +83,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.coin</code>.
+	 * Getter for <code>franchise_tongji.income_overview.coin</code>.
 	 * 总支付金币
 	 */
 	public Integer getCoin() {
@@ -91,7 +91,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.stu_pay_money</code>.
+	 * Setter for <code>franchise_tongji.income_overview.stu_pay_money</code>.
 	 * 当前用户所介绍的用户 总支付金额
 	 */
 	public void setStuPayMoney(BigDecimal value) {
@@ -101,7 +101,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.stu_pay_money</code>.
+	 * Getter for <code>franchise_tongji.income_overview.stu_pay_money</code>.
 	 * 当前用户所介绍的用户 总支付金额
 	 */
 	public BigDecimal getStuPayMoney() {
@@ -109,7 +109,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.no_stu_pay_money</code>.
+	 * Setter for <code>franchise_tongji.income_overview.no_stu_pay_money</code>.
 	 * 非当前用户所介绍的用户 总支付金额
 	 */
 	public void setNoStuPayMoney(BigDecimal value) {
@@ -117,7 +117,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.no_stu_pay_money</code>.
+	 * Getter for <code>franchise_tongji.income_overview.no_stu_pay_money</code>.
 	 * 非当前用户所介绍的用户 总支付金额
 	 */
 	public BigDecimal getNoStuPayMoney() {
@@ -125,7 +125,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.stu_coin</code>.
+	 * Setter for <code>franchise_tongji.income_overview.stu_coin</code>.
 	 * 当前用户所介绍的用户 支付金币
 	 */
 	public void setStuCoin(Integer value) {
@@ -134,7 +134,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.stu_coin</code>.
+	 * Getter for <code>franchise_tongji.income_overview.stu_coin</code>.
 	 * 当前用户所介绍的用户 支付金币
 	 */
 	public Integer getStuCoin() {
@@ -142,7 +142,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.no_stu_coin</code>.
+	 * Setter for <code>franchise_tongji.income_overview.no_stu_coin</code>.
 	 * 非当前用户所介绍的用户 支付金币
 	 */
 	public void setNoStuCoin(Integer value) {
@@ -150,7 +150,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.no_stu_coin</code>.
+	 * Getter for <code>franchise_tongji.income_overview.no_stu_coin</code>.
 	 * 非当前用户所介绍的用户 支付金币
 	 */
 	public Integer getNoStuCoin() {
@@ -158,7 +158,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_pack_num</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_pack_num</code>.
 	 * 当前用户的 总支付包数
 	 */
 	public void setPayPackNum(Integer value) {
@@ -166,7 +166,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_pack_num</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_pack_num</code>.
 	 * 当前用户的 总支付包数
 	 */
 	public Integer getPayPackNum() {
@@ -174,7 +174,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_pack_user</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_pack_user</code>.
 	 * 当前用户所介绍的用户 总支付包数
 	 */
 	public void setPayPackUser(Integer value) {
@@ -184,7 +184,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_pack_user</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_pack_user</code>.
 	 * 当前用户所介绍的用户 总支付包数
 	 */
 	public Integer getPayPackUser() {
@@ -192,7 +192,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_paid_pack_num</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_paid_pack_num</code>.
 	 * 当前用户的 支付已支付包数
 	 */
 	public void setPayPaidPackNum(Integer value) {
@@ -200,7 +200,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_paid_pack_num</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_paid_pack_num</code>.
 	 * 当前用户的 支付已支付包数
 	 */
 	public Integer getPayPaidPackNum() {
@@ -208,7 +208,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_paid_pack_user</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_paid_pack_user</code>.
 	 * 当前用户所介绍的用户 总支付已支付包数
 	 */
 	public void setPayPaidPackUser(Integer value) {
@@ -216,7 +216,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_paid_pack_user</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_paid_pack_user</code>.
 	 * 当前用户所介绍的用户  总支付已支付包数
 	 */
 	public Integer getPayPaidPackUser() {
@@ -224,7 +224,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_stu_pack_num</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_stu_pack_num</code>.
 	 * 当前用户的 学生支付包数
 	 */
 	public void setPayStuPackNum(Integer value) {
@@ -232,7 +232,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_stu_pack_num</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_stu_pack_num</code>.
 	 * 当前用户的 学生支付包数
 	 */
 	public Integer getPayStuPackNum() {
@@ -240,7 +240,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_stu_pack_user</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_stu_pack_user</code>.
 	 * 当前用户所介绍的用户 总学生支付包数
 	 */
 	public void setPayStuPackUser(Integer value) {
@@ -248,7 +248,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_stu_pack_user</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_stu_pack_user</code>.
 	 * 当前用户所介绍的用户 总学生支付包数
 	 */
 	public Integer getPayStuPackUser() {
@@ -256,7 +256,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_coin_user</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_coin_user</code>.
 	 * 当前用户所介绍的用户 支付金币的用户
 	 */
 	public void setPayCoinUser(Integer value) {
@@ -264,7 +264,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_coin_user</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_coin_user</code>.
 	 * 当前用户所介绍的用户 支付金币的用户
 	 */
 	public Integer getPayCoinUser() {
@@ -272,7 +272,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.income_overview.pay_coin_money</code>.
+	 * Setter for <code>franchise_tongji.income_overview.pay_coin_money</code>.
 	 * 当前用户所介绍的用户 支付金币金额
 	 */
 	public void setPayCoinMoney(BigDecimal value) {
@@ -282,7 +282,7 @@ public class IncomeOverviewRecord extends UpdatableRecordImpl<IncomeOverviewReco
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.income_overview.pay_coin_money</code>.
+	 * Getter for <code>franchise_tongji.income_overview.pay_coin_money</code>.
 	 * 当前用户所介绍的用户 支付金币金额
 	 */
 	public BigDecimal getPayCoinMoney() {

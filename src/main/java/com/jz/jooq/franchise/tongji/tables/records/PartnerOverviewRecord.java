@@ -19,7 +19,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	private static final long serialVersionUID = -516932366;
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.partner_overview.day</code>.
+	 * Setter for <code>franchise_tongji.partner_overview.day</code>.
 	 * 日期
 	 */
 	public void setDay(String value) {
@@ -29,7 +29,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.partner_overview.day</code>.
+	 * Getter for <code>franchise_tongji.partner_overview.day</code>.
 	 * 日期
 	 */
 	public String getDay() {
@@ -37,7 +37,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.partner_overview.app</code>.
+	 * Setter for <code>franchise_tongji.partner_overview.app</code>.
 	 * app
 	 */
 	public void setApp(String value) {
@@ -45,7 +45,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.partner_overview.app</code>.
+	 * Getter for <code>franchise_tongji.partner_overview.app</code>.
 	 * app
 	 */
 	public String getApp() {
@@ -53,7 +53,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.partner_overview.partner</code>.
+	 * Setter for <code>franchise_tongji.partner_overview.partner</code>.
 	 * 渠道
 	 */
 	public void setPartner(String value) {
@@ -63,7 +63,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.partner_overview.partner</code>.
+	 * Getter for <code>franchise_tongji.partner_overview.partner</code>.
 	 * 渠道
 	 */
 	public String getPartner() {
@@ -71,7 +71,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.partner_overview.partner_user_new</code>.
+	 * Setter for <code>franchise_tongji.partner_overview.partner_user_new</code>.
 	 * 新有效用户(为当前对应渠道朋友自己)
 	 */
 	public void setPartnerUserNew(Integer value) {
@@ -81,7 +81,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.partner_overview.partner_user_new</code>.
+	 * Getter for <code>franchise_tongji.partner_overview.partner_user_new</code>.
 	 * 新有效用户(为当前对应渠道朋友自己)
 	 */
 	public Integer getPartnerUserNew() {
@@ -89,7 +89,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Setter for <code>franchise_schema_tongji.partner_overview.partner_user</code>.
+	 * Setter for <code>franchise_tongji.partner_overview.partner_user</code>.
 	 * 有效用户(为当前对应渠道朋友自己)
 	 */
 	public void setPartnerUser(Integer value) {
@@ -97,7 +97,7 @@ public class PartnerOverviewRecord extends UpdatableRecordImpl<PartnerOverviewRe
 	}
 
 	/**
-	 * Getter for <code>franchise_schema_tongji.partner_overview.partner_user</code>.
+	 * Getter for <code>franchise_tongji.partner_overview.partner_user</code>.
 	 * 有效用户(为当前对应渠道朋友自己)
 	 */
 	public Integer getPartnerUser() {
